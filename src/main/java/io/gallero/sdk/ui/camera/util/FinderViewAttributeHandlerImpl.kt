@@ -21,7 +21,7 @@ class FinderViewAttributeHandlerImpl(
     /**
      * Falls back to finder_overlay for views created without attributes.
      */
-    @IdRes
+    @get:IdRes
     override val finderViewId: Int
         get() = if (finderViewIdAttribute != -1) finderViewIdAttribute else R.id.finder_overlay
 
